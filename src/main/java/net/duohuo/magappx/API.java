@@ -18,7 +18,7 @@ public class API {
             return "";
         }
         if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         }
         return url;
     }
@@ -46,27 +46,27 @@ public class API {
         public static final String verifyPic = "http://app.example/mag/user/v1/User/verifyPicSecurityCode"; //验证校验码是否正确
         public static final String checkChat = "http://app.example/mag/user/v1/User/checkChat"; //验证聊天token是否存在
         public static final String getAllInfo = "http://app.example/mag/user/v1/User/getUserInfo"; //获取所有个人信息
-        public static final String login = "http://app.example/mag/user/v1/user/login"; //登录
-        public static final String phone_login = "http://app.example/mag/user/v1/user/phoneLogin"; //手机登录
+        public static final String login = "https://app.example/mag/user/v1/user/login"; //登录
+        public static final String phone_login = "https://app.example/mag/user/v1/user/phoneLogin"; //手机登录
         public static final String phone_login_code = "http://app.example/mag/user/v1/user/phoneLoginCode"; //手机登录校验码
         public static final String getpiccode = "http://app.example/captcha.html?time="; //图形校验码
         public static final String registerPhoneCode = "http://app.example/mag/user/v1/user/registerPhoneCode"; //获取手机注册验证码
         public static final String registerPhoneCodeValidate = "http://app.example/mag/user/v1/user/registerPhoneCodeValidate"; //手机注册验证验证码
-        public static final String register = "http://app.example/mag/user/v1/user/register"; //注册
+        public static final String register = "https://app.example/mag/user/v1/user/register"; //注册
         public static final String bindQQ = "http://app.example/mag/user/v1/user/bindQQ"; //绑定QQ
         public static final String bindWx = "http://app.example/mag/user/v1/user/bindWx"; //绑定微信
         public static String getCountryCode = "http://app.example/mag/user/v1/CountryCode/getCountryCode"; //获取国家编码
-        public static final String changePassword = "http://app.example/mag/user/v1/user/changePassword"; //修改密码
+        public static final String changePassword = "https://app.example/mag/user/v1/user/changePassword"; //修改密码
         public static final String changePasswordPhoneCode = "http://app.example/mag/user/v1/User/changePswdPhoneCode"; //修改密码获取验证码
         public static final String changeUserBackPic = "http://app.example/mag/user/v1/User/changeHeadpic"; //修改背景图
         public static final String userProfileList = "http://app.example/mag/user/v1/User/userProfileList"; //用户详细信息集合
         public static final String userProfileUpdate = "http://app.example/mag/user/v1/User/userProfileUpdate"; //用户更新详细信息
         public static final String userDetailInfo = "http://app.example/mag/user/v1/user/myInfo"; //我的资料
-        public static final String qqLogin = "http://app.example/mag/user/v1/user/qqLogin";//qq登录
-        public static final String wxLogin = "http://app.example/mag/user/v1/user/wxLogin";//微信登录
+        public static final String qqLogin = "https://app.example/mag/user/v1/user/qqLogin";//qq登录
+        public static final String wxLogin = "https://app.example/mag/user/v1/user/wxLogin";//微信登录
         public static final String updateUser = "http://app.example/mag/user/v1/user/updateUser";
         public static final String loginOut = "http://app.example/mag/user/v1/User/logout";//退出登录
-        public static final String fastLogin = "http://app.example/plugin/user/user/deviceLogin?device="; //快速登录
+        public static final String fastLogin = "https://app.example/plugin/user/user/deviceLogin?device="; //快速登录
 
         public static final String fastLoginState = "http://app.example/plugin/user/user/checkDeviceStatus?device="; //检测快速登录状态
         public static final String repairChatAndResToken = "http://app.example/mag/user/v1/User/repairChatAndResToken";
@@ -100,7 +100,7 @@ public class API {
         public static final String merchantCardRecord = "http://app.example/mag/user/v1/Card/merchantCardList"; //商家名片交换记录
         public static final String setApplyChat = "http://app.example/mag/user/v1/user/privacyChatSetting"; //设置是否接收用户陌生申请
         public static final String changUserHead = "http://app.example/mag/user/v1/user/changUserHead"; //修改用户头像
-        public static String fastUmengLogin = "http://app.example/mag/user/v1/user/quickLogin"; //一键登录
+        public static String fastUmengLogin = "https://app.example/mag/user/v1/user/quickLogin"; //一键登录
         public static final String getTagsByMyHome = "http://app.example/mag/user/v1/user/getTagsByMyHome"; //我的个人中心的标签
         public static final String saveTagsByMyHome = "http://app.example/mag/user/v1/user/saveTagsByMyHome"; //修改我的个人中心的标签
         public static final String loginByQQConnectCheck = "http://app.example/mag/user/v1/user/loginByQQConnectCheck"; //回调检查返回结果
@@ -136,7 +136,7 @@ public class API {
 
         public static String toTopAccount = "http://app.example/mag/user/v1/User/toTopAccount";
 
-        public static String childAccountLogin = "http://app.example/mag/user/v1/User/childAccountLogin";
+        public static String childAccountLogin = "https://app.example/mag/user/v1/User/childAccountLogin";
 
         public static String userRemarkList = "http://app.example/mag/user/v1/user/userRemarkList";
 
@@ -556,7 +556,7 @@ public class API {
         public static String applaudComment = "http://app.example/mag/info/v1/pics/applaudComment"; // 添加点赞(回复)
         public static String contentAddComment = "http://app.example/mag/info/v1/pics/contentAddComment"; // 添加评论
         public static String cancelApplaudComment = "http://app.example/mag/info/v1/pics/cancelApplaudComment"; // 取消评论点赞(回复)
-        public static String contentCancelApplaud = "http://app.example/mag/info/v1/pics/contentAddApplaud"; // 取消点赞
+        public static String contentCancelApplaud = "http://app.example/mag/info/v1/pics/contentCancelApplaud"; // 取消点赞
         public static String deleteComment = "http://app.example/mag/info/v1/pics/commentDelete"; // 删除评论
         public static String replayList = "http://app.example/mag/info/v1/pics/replyList"; // 插入回复评论的list
         public static String limitCommentHot = "http://app.example/mag/info/v1/pics/limitCommentHot";

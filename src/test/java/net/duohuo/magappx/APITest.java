@@ -2,6 +2,7 @@ package net.duohuo.magappx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -27,11 +28,14 @@ public class APITest {
         assertEquals(config.make_friends_domain, API.METT);
         assertEquals(config.make_friends_domain + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(config.pay_column_domain + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
+        assertTrue(API.User.login.startsWith("https://"));
+        assertTrue(API.User.changePassword.startsWith("https://"));
+        assertTrue(API.Gallery.contentCancelApplaud.endsWith("/contentCancelApplaud"));
     }
 
     @Test
     public void fixUrlResolvesServerPaths() {
-        assertEquals(API.basePre + "/mag/info", API.fixUrl("/mag/info"));
+        assertEquals(API.basePre + "mag/info", API.fixUrl("/mag/info"));
         assertEquals("http://other.example/a", API.fixUrl("http://other.example/a"));
         assertEquals("", API.fixUrl(""));
         assertEquals("", API.fixUrl(null));
